@@ -1,0 +1,24 @@
+// Stand-in for the outside WS-BaseNotification JAXB binding library: the wsnt:Unsubscribe element.
+package cysafen.org.oasis_open.docs.wsn.b_2;
+
+import com.sellefen.wsstar.basenotification.datatypes.api.abstraction.Unsubscribe;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "Unsubscribe")
+public class EJaxbUnsubscribe implements Unsubscribe {
+
+	@XmlAnyElement(lax = true)
+	protected List<Object> any = new ArrayList<Object>();
+
+	public List<Object> getAny() {
+		return any;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the outside WS-BaseNotification fault library: the UnableToDestroySubscriptionFault SOAP fault. The
+// (String) constructor is the one the JAX-WS client uses to rebuild the fault it receives.
+package org.oasis_open.docs.wsn.bw_2;
+
+import javax.xml.ws.WebFault;
+
+@WebFault(name = "UnableToDestroySubscriptionFault", targetNamespace = "http://docs.oasis-open.org/wsn/b-2")
+public class UnableToDestroySubscriptionFault extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public UnableToDestroySubscriptionFault(String message) {
+		super(message);
+	}
+
+	public UnableToDestroySubscriptionFault(String message, Throwable cause) {
+		super(message, cause);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the outside WS-BaseNotification fault library: the UnrecognizedPolicyRequestFault SOAP fault. The
+// (String) constructor is the one the JAX-WS client uses to rebuild the fault it receives.
+package org.oasis_open.docs.wsn.bw_2;
+
+import javax.xml.ws.WebFault;
+
+@WebFault(name = "UnrecognizedPolicyRequestFault", targetNamespace = "http://docs.oasis-open.org/wsn/b-2")
+public class UnrecognizedPolicyRequestFault extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public UnrecognizedPolicyRequestFault(String message) {
+		super(message);
+	}
+}
