@@ -3,9 +3,6 @@ package com.sellefen.wsstar.wsnb.services.impl.topic;
 
 import com.sellefen.wsstar.topics.datatypes.api.abstraction.TopicSetType;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
@@ -13,11 +10,9 @@ public class TopicsManagerEngine {
 
 	/** Replaces the topic trees of the set by the children of a wstop:TopicSet element. */
 	public void updateTopicSet(TopicSetType topicSet, Element newTopicSet) {
-		List<Element> trees = new ArrayList<Element>();
+		topicSet.getTopicsTrees().clear();
 		for (Node n = newTopicSet.getFirstChild(); n != null; n = n.getNextSibling())
 			if (n instanceof Element)
-				trees.add((Element) n);
-		topicSet.getTopicsTrees().clear();
-		topicSet.getTopicsTrees().addAll(trees);
+				topicSet.addTopicsTree((Element) n);
 	}
 }

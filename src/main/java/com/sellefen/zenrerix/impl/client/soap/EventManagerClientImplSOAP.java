@@ -20,6 +20,8 @@ public class EventManagerClientImplSOAP {
 	private static final String NS = "http://com.fenlalin/events-api/1.0";
 	private static final QName PORT = new QName(NS, "EventManagerPort");
 
+	private static JAXBContext context;
+
 	private final String address;
 
 	public EventManagerClientImplSOAP(String address) {
@@ -31,14 +33,20 @@ public class EventManagerClientImplSOAP {
 		try {
 			Service service = Service.create(new QName(NS, "EventManagerService"));
 			service.addPort(PORT, SOAPBinding.SOAP11HTTP_BINDING, address);
-			Dispatch<Object> dispatch = service.createDispatch(PORT, JAXBContext.newInstance(
-					FindEventProducersByTopicsRequest.class, FindEventProducersByTopicsResponse.class),
-					Service.Mode.PAYLOAD);
+			Dispatch<Object> dispatch = service.createDispatch(PORT, context(), Service.Mode.PAYLOAD);
 			return (FindEventProducersByTopicsResponse) dispatch.invoke(request);
 		} catch (JAXBException e) {
 			throw new FindEventProducersByTopicsFault(e.getMessage(), e);
 		} catch (SOAPFaultException e) {
 			throw new FindEventProducersByTopicsFault(e.getMessage(), e);
 		}
+	}
+
+	/** The JAXB context of the registry messages, built once: it is costly and thread-safe. */
+	private static synchronized JAXBContext context() throws JAXBException {
+		if (context == null)
+			context = JAXBContext.newInstance(FindEventProducersByTopicsRequest.class,
+					FindEventProducersByTopicsResponse.class);
+		return context;
 	}
 }
