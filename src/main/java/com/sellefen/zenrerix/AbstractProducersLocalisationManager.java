@@ -47,7 +47,7 @@ public abstract class AbstractProducersLocalisationManager {
 		return res;
 	}
 
-	public void addProducer(QName topic, String epr) {
+	public synchronized void addProducer(QName topic, String epr) {
 		List<EndpointReference> res = producersMap.get(topic);
 		if (res == null) {
 			res = new ArrayList<EndpointReference>();
@@ -69,14 +69,16 @@ public abstract class AbstractProducersLocalisationManager {
 	public abstract void findProducersInExternalEnvironment(QName topic);
 
 	public void findProducers(QName topic) {
-		try {
-			// The external environment is consulted first; registries are queried only if that
-			// leaves the topic without producers.
-			findProducersInExternalEnvironment(topic);
-			List<EndpointReference> res = producersMap.get(topic);
-			if (res == null || res.size() == 0) {
-				LOG.finest("Find in event registry");
-				for(EndpointReference eventRegistryAddress : eventRegistries) {
+		// The external environment is consulted first; registries are queried only if that
+		// leaves the topic without producers.
+		findProducersInExternalEnvironment(topic);
+		List<EndpointReference> res = producersMap.get(topic);
+		if (res == null || res.size() == 0) {
+			LOG.finest("Find in event registry");
+			// A copy, so that registries added or removed meanwhile don't break the loop.
+			for(EndpointReference eventRegistryAddress : new ArrayList<EndpointReference>(eventRegistries)) {
+				// A registry that faults is skipped; the others are still queried.
+				try {
 					LOG.finest("Find in event registry: eventRegistryAddress = " + eventRegistryAddress.getAddress().getValue());
 					EventManagerClientImplSOAP client = new EventManagerClientImplSOAP(eventRegistryAddress.getAddress().getValue().toString());
 					FindEventProducersByTopicsRequest request = new FindEventProducersByTopicsRequest();
@@ -98,11 +100,11 @@ public abstract class AbstractProducersLocalisationManager {
 						}
 					}
 					producersMap.put(topic, eprs);
+				} catch (FindEventProducersByTopicsFault e) {
+					e.printStackTrace();
 				}
-
 			}
-		} catch (FindEventProducersByTopicsFault e) {
-			e.printStackTrace();
+
 		}
 	}
 	
@@ -129,7 +131,7 @@ public abstract class AbstractProducersLocalisationManager {
 	}
 	
 	public EndpointReference getEventRegistry(String address) {
-		for(EndpointReference epr : eventRegistries) {
+		for(EndpointReference epr : new ArrayList<EndpointReference>(eventRegistries)) {
 			// Addresses are matched by the URI's string form; the first match wins.
 			if (epr.getAddress().getValue().toString().equals(address)) {
 				return epr;

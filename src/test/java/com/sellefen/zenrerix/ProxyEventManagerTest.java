@@ -92,7 +92,10 @@ public class ProxyEventManagerTest {
 		String producerAddress = receiver(producer);
 		String registry = freeAddress("registry");
 		endpoints.add(Endpoint.publish(registry, new EventRegistryStandIn("{urn:topics}Alarm=" + producerAddress)));
+		String faulty = freeAddress("faulty");
+		endpoints.add(Endpoint.publish(faulty, new EventRegistryStandIn("{urn:topics}Alarm=:")));
 		AdminProxyEventManager port = start(Mode.BROKER);
+		port.addEventRegistry(faulty);
 		port.addEventRegistry(registry);
 
 		EJaxbSubscribeResponse response = port.subscribe(subscribe("http://127.0.0.1:1/consumer", ""));
