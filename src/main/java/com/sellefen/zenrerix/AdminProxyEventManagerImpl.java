@@ -38,6 +38,7 @@ import com.sellefen.wsstar.wsnb.services.impl.util.WSNHelper;
 import com.sellefen.wsstar.wsnb.services.impl.util.Wsnb4ServUtils;
 import com.sellefen.wsstar.wsrfbf.services.faults.AbsWSStarFault;
 
+import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbNotificationMessageHolderType;
 import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbNotify;
 import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbSubscribe;
 import cysafen.org.oasis_open.docs.wsn.b_2.EJaxbSubscribeResponse;
@@ -189,7 +190,7 @@ public class AdminProxyEventManagerImpl implements AdminProxyEventManager {
 
 	/********** Business Methods *********/
 	@Override
-	public EJaxbGetResourcePropertyResponse getResourceProperty(QName getResourcePropertyRequest)
+	public synchronized EJaxbGetResourcePropertyResponse getResourceProperty(QName getResourcePropertyRequest)
 			throws ResourceUnknownFault, InvalidResourcePropertyQNameFault, ResourceUnavailableFault {
 		LOG.finest("Executing operation getResourceProperty");
 		LOG.finest(getResourcePropertyRequest.toString());
@@ -379,10 +380,11 @@ public class AdminProxyEventManagerImpl implements AdminProxyEventManager {
 			LOG.finest("PEM Notify: \n" + XMLPrettyPrinter.prettyPrint(doc));
 			Notify notif = Wsnb4ServUtils.getWsnbReader().readNotify(doc);
 			
-			// Each message holder is matched on its own. The whole Notify, with all its holders,
-			// goes to every matching consumer. A Notify whose two holders both match one
-			// subscription is therefore sent to it twice.
+			// Each message holder is matched on its own, and goes to every matching consumer in
+			// a Notify that holds it alone.
 			for(NotificationMessageHolderType nmh : notif.getNotificationMessage()){
+				EJaxbNotify single = new EJaxbNotify();
+				single.getNotificationMessage().add((EJaxbNotificationMessageHolderType) nmh);
 				TopicExpressionType topicExpInNotif = nmh.getTopic();
 				QName topicInNotif = WSNHelper.getQNameInSimpleTopicExpression(topicExpInNotif);
 				// Loop on subscription requests
@@ -425,7 +427,7 @@ public class AdminProxyEventManagerImpl implements AdminProxyEventManager {
 							if(currentConsumerEdp != null){
 								LOG.finest("PEM Notify: ********************** send to currentConsumerEdp = " + 
 							currentConsumerEdp.getAddress().getValue());
-								eventSender.notify(currentConsumerEdp, notif);
+								eventSender.notify(currentConsumerEdp, single);
 								notifSend++;
 							}
 						}
@@ -464,7 +466,7 @@ public class AdminProxyEventManagerImpl implements AdminProxyEventManager {
 		List<String> addresses = new ArrayList<String>();
 		// Each registry is reported by its address value only, in the order the locator returns
 		// them.
-		for(EndpointReference epr : producersLocator.getEventRegistries())
+		for(EndpointReference epr : new ArrayList<EndpointReference>(producersLocator.getEventRegistries()))
 			addresses.add(epr.getAddress().getValue().toString());
 		return addresses;
 	}

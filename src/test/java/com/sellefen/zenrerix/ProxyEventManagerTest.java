@@ -112,7 +112,7 @@ public class ProxyEventManagerTest {
 		List<String> producer = messages();
 		AdminProxyEventManager port = start(Mode.SUBSCRIBER, "{urn:topics}Alarm=" + receiver(producer));
 		AdminProxyEventManagerImpl impl = (AdminProxyEventManagerImpl) pem.getImplementor();
-		port.notify(notify("m:Alarm"));
+		port.notify(notify("t:Alarm", "m:Alarm"));
 		await(() -> impl.getNotificationReceived() == 1);
 
 		port.subscribe(subscribe("http://127.0.0.1:1/consumer", ""));
@@ -131,13 +131,13 @@ public class ProxyEventManagerTest {
 		port.subscribe(xml(EJaxbSubscribe.class, subscribeXml(receiver(otherTopic), "t:Other", "")));
 		port.subscribe(subscribe(receiver(sameContent), "m:Other m:Alarm"));
 
-		port.notify(notify("m:Alarm"));
+		port.notify(notify("t:Alarm", "m:Alarm", "t:Other", "m:Smoke"));
 
-		await(() -> sameContent.size() == 1);
+		await(() -> sameContent.size() == 1 && otherTopic.size() == 1);
 		assertEquals(1, plain.size());
-		assertTrue(plain.get(0).contains("fire"));
+		assertTrue(plain.get(0).contains("fire") && !plain.get(0).contains("Smoke"));
 		assertEquals(0, otherContent.size());
-		assertEquals(0, otherTopic.size());
+		assertFalse(otherTopic.get(0).contains("Alarm"));
 	}
 
 	@Test
@@ -150,7 +150,7 @@ public class ProxyEventManagerTest {
 		unsubscribe.getAny().addAll(response.getSubscriptionReference().getReferenceParameters().getAny());
 
 		port.unsubscribe(unsubscribe);
-		port.notify(notify("m:Alarm"));
+		port.notify(notify("t:Alarm", "m:Alarm"));
 
 		await(() -> kept.size() == 1);
 		assertEquals(0, dropped.size());
@@ -237,11 +237,15 @@ public class ProxyEventManagerTest {
 				+ "</wsnt:Filter></wsnt:Subscribe>";
 	}
 
-	private static EJaxbNotify notify(String message) throws Exception {
+	/** A Notify with a message holder for each topic and message element pair. */
+	private static EJaxbNotify notify(String... topicsAndMessages) throws Exception {
+		String holders = "";
+		for (int i = 0; i < topicsAndMessages.length; i += 2)
+			holders += "<wsnt:NotificationMessage><wsnt:Topic Dialect='http://docs.oasis-open.org/wsn/t-1/TopicExpression/"
+					+ "Simple'>" + topicsAndMessages[i] + "</wsnt:Topic><wsnt:Message><" + topicsAndMessages[i + 1]
+					+ ">fire</" + topicsAndMessages[i + 1] + "></wsnt:Message></wsnt:NotificationMessage>";
 		return xml(EJaxbNotify.class, "<wsnt:Notify xmlns:wsnt='http://docs.oasis-open.org/wsn/b-2' xmlns:t='urn:topics'"
-				+ " xmlns:m='urn:msg'><wsnt:NotificationMessage><wsnt:Topic Dialect="
-				+ "'http://docs.oasis-open.org/wsn/t-1/TopicExpression/Simple'>t:Alarm</wsnt:Topic><wsnt:Message><"
-				+ message + ">fire</" + message + "></wsnt:Message></wsnt:NotificationMessage></wsnt:Notify>");
+				+ " xmlns:m='urn:msg'>" + holders + "</wsnt:Notify>");
 	}
 
 	private static <T> T xml(Class<T> type, String xml) throws Exception {
