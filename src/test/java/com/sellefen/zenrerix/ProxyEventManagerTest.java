@@ -185,6 +185,14 @@ public class ProxyEventManagerTest {
 			}
 	}
 
+	@Test
+	public void generatedSkeletonPublishesWithTheBundledWsdl() throws Exception {
+		String address = freeAddress("skeleton");
+		endpoints.add(Endpoint.publish(address,
+				new zenrerix.fenlalin.com.service.proxyeventmanager.admin._1_0.AdminProxyEventManagerImpl()));
+		assertTrue(new String(new URL(address + "?wsdl").openStream().readAllBytes(), UTF_8).contains("AdminProxyEventManagerService"));
+	}
+
 	private AdminProxyEventManager start(Mode mode, String... producers) throws Exception {
 		pemAddress = freeAddress("pem");
 		List<String> args = new ArrayList<String>(Arrays.asList(pemAddress, mode.name()));

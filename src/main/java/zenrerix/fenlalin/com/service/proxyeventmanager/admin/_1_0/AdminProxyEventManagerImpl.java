@@ -20,9 +20,9 @@ import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
 
 /**
  * Mapping comes from endpointInterface, so web annotations added to these methods are not used for
- * binding. The wsdlLocation is an absolute file path, resolved where the endpoint is published.
+ * binding. The wsdlLocation is the WSDL bundled on the class path.
  */
-@javax.jws.WebService(serviceName = "AdminProxyEventManagerService", portName = "AdminProxyEventManagerSOAPEndpoint", targetNamespace = "http://com.fenlalin.zenrerix/service/proxyeventmanager/admin/1.0", wsdlLocation = "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_zenrerix_Linux/zenrerix/proxy-event-manager/src/main/resources/wsdl/proxyEventManager10.wsdl", endpointInterface = "zenrerix.fenlalin.com.service.proxyeventmanager.admin._1_0.AdminProxyEventManager")
+@javax.jws.WebService(serviceName = "AdminProxyEventManagerService", portName = "AdminProxyEventManagerSOAPEndpoint", targetNamespace = "http://com.fenlalin.zenrerix/service/proxyeventmanager/admin/1.0", wsdlLocation = "wsdl/proxyEventManager10.wsdl", endpointInterface = "zenrerix.fenlalin.com.service.proxyeventmanager.admin._1_0.AdminProxyEventManager")
 public class AdminProxyEventManagerImpl implements AdminProxyEventManager {
 
 	/**
