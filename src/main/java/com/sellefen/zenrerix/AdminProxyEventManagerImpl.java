@@ -397,10 +397,10 @@ public class AdminProxyEventManagerImpl implements AdminProxyEventManager {
 						// Only the first topic expression and the first message content expression
 						// of a filter are used. Subscriptions with no filter or no topic
 						// expression never receive notifications.
-						TopicExpressionType topic = (TopicExpressionType) filter.getTopicExpressions().get(0);
+						TopicExpressionType topic = filter.getTopicExpressions().get(0);
 						MessageContentExpression messageContent = null;
 						if(!filter.getMessageContentExpressions().isEmpty())
-							messageContent = (MessageContentExpression) filter.getMessageContentExpressions().get(0);
+							messageContent = filter.getMessageContentExpressions().get(0);
 						
 						// only the first topic expression of the filter is considered
 						QName topicInSubscriber = WSNHelper.getQNameInSimpleTopicExpression(topic);
