@@ -330,26 +330,19 @@ public class AdminProxyEventManagerImpl implements AdminProxyEventManager {
 			_return = SubscribeResponseImpl.toJaxbModel(response);
 			
 		} catch (SOAException e) {
-			SubscribeCreationFailedFault fault = new SubscribeCreationFailedFault(e.getMessage(), e);
-			throw fault;
+			throw new SubscribeCreationFailedFault(e.getMessage(), e);
 		} catch (WsnbException e) {
-			SubscribeCreationFailedFault fault = new SubscribeCreationFailedFault(e.getMessage(), e);
-			throw fault;
+			throw new SubscribeCreationFailedFault(e.getMessage(), e);
 		} catch (AbsWSStarFault e) {
-			SubscribeCreationFailedFault fault = new SubscribeCreationFailedFault(e.getMessage(), e);
-			throw fault;
+			throw new SubscribeCreationFailedFault(e.getMessage(), e);
 		} catch (DOMException e) {
-			SubscribeCreationFailedFault fault = new SubscribeCreationFailedFault(e.getMessage(), e);
-			throw fault;
+			throw new SubscribeCreationFailedFault(e.getMessage(), e);
 		} catch (ParserConfigurationException e) {
-			SubscribeCreationFailedFault fault = new SubscribeCreationFailedFault(e.getMessage(), e);
-			throw fault;
+			throw new SubscribeCreationFailedFault(e.getMessage(), e);
 		} catch (WstopException e) {
-			SubscribeCreationFailedFault fault = new SubscribeCreationFailedFault(e.getMessage(), e);
-			throw fault;
+			throw new SubscribeCreationFailedFault(e.getMessage(), e);
 		} catch (WsrfrpException e) {
-			SubscribeCreationFailedFault fault = new SubscribeCreationFailedFault(e.getMessage(), e);
-			throw fault;
+			throw new SubscribeCreationFailedFault(e.getMessage(), e);
 		} 
 		
 		return _return;
