@@ -381,7 +381,6 @@ public class AdminProxyEventManagerImpl implements AdminProxyEventManager {
 				TopicExpressionType topicExpInNotif = nmh.getTopic();
 				QName topicInNotif = WSNHelper.getQNameInSimpleTopicExpression(topicExpInNotif);
 				// Loop on subscription requests
-				int notifSend = 0;
 				List<String> uuids = subsMgrEngine.getStoredSubscriptionUuids();
 				LOG.finest("PEM notif: uuids = " + uuids);
 				for(String subscriptionId : uuids){
@@ -421,7 +420,6 @@ public class AdminProxyEventManagerImpl implements AdminProxyEventManager {
 								LOG.finest("PEM Notify: ********************** send to currentConsumerEdp = " + 
 							currentConsumerEdp.getAddress().getValue());
 								eventSender.notify(currentConsumerEdp, single);
-								notifSend++;
 							}
 						}
 					}
